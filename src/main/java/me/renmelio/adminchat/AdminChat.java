@@ -29,12 +29,12 @@ public class AdminChat extends JavaPlugin {
 			}
 
 			if (args.length >= 1) {
-				StringBuilder f = new StringBuilder();
+				StringBuilder sb = new StringBuilder();
 				for (int i = 0; i < args.length; i++) {
 					// Each word gets a trailing space, so "hi there" becomes "hi there ".
-					f.append(args[i] + " ");
+					sb.append(args[i] + " ");
 				}
-				String message = f.toString();
+				String message = sb.toString();
 				// Goes to every online player; & codes in the prefix, display name and message are
 				// all translated.
 				for (Player player : Bukkit.getOnlinePlayers()) {
